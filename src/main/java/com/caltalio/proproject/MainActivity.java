@@ -1,0 +1,50 @@
+package com.caltalio.proproject;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import it.sephiroth.android.library.bottomnavigation.BottomNavigation;
+
+public class MainActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // Runs on every create, so after recreation the container shows a new MenuFragment1
+        // whatever tab was selected.
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment1.onNewInstance()).commit();
+        BottomNavigation bottomNavigation = findViewById(R.id.navigation);
+        bottomNavigation.setMenuItemSelectionListener(new BottomNavigation.OnMenuItemSelectionListener() {
+            @Override
+            public void onMenuItemSelect(int i, int i1, boolean b) {
+                // Switches on i1: 1, 2 and 3 show MenuFragment2 to 4, and any other value shows
+                // MenuFragment1. Each selection builds a new fragment.
+                switch (i1){
+                    case 1: {
+                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment2.onNewInstance()).commit();
+                        break;
+                    }
+                    case 2: {
+                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment3.onNewInstance()).commit();
+                        break;
+                    }
+                    case 3: {
+                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment4.onNewInstance()).commit();
+                        break;
+                    }
+                    default: {
+                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment1.onNewInstance()).commit();
+                    }
+                }
+            }
+
+            // Reselecting does nothing, so the current fragment stays.
+            @Override
+            public void onMenuItemReselect(int i, int i1, boolean b) {
+
+            }
+        });
+    }
+}
