@@ -95,9 +95,7 @@ public class CoolActivity extends AppCompatActivity implements AdvancedWebView.L
 
     @Override
     public void onBackPressed() {
-        if (!container.onBackPressed())
-            container.onBackPressed();
-        else
+        if (container.onBackPressed())
             super.onBackPressed();
     }
 

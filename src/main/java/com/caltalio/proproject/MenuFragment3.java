@@ -1,0 +1,25 @@
+package com.caltalio.proproject;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+public class MenuFragment3 extends Fragment {
+    public MenuFragment3() {
+    }
+
+    public static MenuFragment3 onNewInstance() {
+        return new MenuFragment3();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.menufragment3, container, false);
+    }
+}
