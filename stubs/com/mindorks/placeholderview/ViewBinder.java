@@ -15,7 +15,6 @@ public abstract class ViewBinder<T, V extends View> {
         this.nullable = nullable;
     }
 
-    /** Binds the views of an inflated layout to the resolver, then resolves it. */
     public void bindView(V view) {
         bindViews(resolver, view);
         bindClick(resolver, view);

@@ -12,9 +12,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // Runs on every create, so after recreation the container shows a new MenuFragment1
-        // whatever tab was selected.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment1.onNewInstance()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment1.onNewInstance()).commit();
         BottomNavigation bottomNavigation = findViewById(R.id.navigation);
         bottomNavigation.setMenuItemSelectionListener(new BottomNavigation.OnMenuItemSelectionListener() {
             @Override

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,7 +29,8 @@ public class MainActivityTest {
 
     @Test
     public void bottomNavigationSwitchesTabsAndReselectKeepsTheFragment() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         assertEquals(MenuFragment1.class, shown(activity).getClass());
         Class<?>[] tabs = {MenuFragment1.class, MenuFragment2.class, MenuFragment3.class, MenuFragment4.class};
         for (int position : new int[] {1, 2, 3, 0}) {
@@ -38,5 +40,10 @@ public class MainActivityTest {
         Fragment first = shown(activity);
         tap(activity, 0);
         assertSame(first, shown(activity));
+        tap(activity, 2);
+        activity = controller.recreate().get();
+        assertEquals(MenuFragment3.class, shown(activity).getClass());
+        tap(activity, 0);
+        assertEquals(MenuFragment1.class, shown(activity).getClass());
     }
 }

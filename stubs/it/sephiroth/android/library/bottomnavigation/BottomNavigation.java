@@ -5,6 +5,8 @@
 package it.sephiroth.android.library.bottomnavigation;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,6 +37,22 @@ public class BottomNavigation extends LinearLayout {
             final int position = i;
             getChildAt(i).setOnClickListener(v -> select(position));
         }
+        getChildAt(selected).setSelected(true);
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("super", super.onSaveInstanceState());
+        state.putInt("selected", selected);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        super.onRestoreInstanceState(((Bundle) state).getParcelable("super"));
+        getChildAt(selected).setSelected(false);
+        selected = ((Bundle) state).getInt("selected");
         getChildAt(selected).setSelected(true);
     }
 
