@@ -28,7 +28,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void bottomNavigationSwitchesTabsAndReselectKeepsTheFragment() {
+    public void bottomNavigationSwitchesTabsAndReselectOrRecreateKeepsTheTab() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(MenuFragment1.class, shown(activity).getClass());
