@@ -17,10 +17,10 @@ public class MainActivity extends AppCompatActivity {
         BottomNavigation bottomNavigation = findViewById(R.id.navigation);
         bottomNavigation.setMenuItemSelectionListener(new BottomNavigation.OnMenuItemSelectionListener() {
             @Override
-            public void onMenuItemSelect(int i, int i1, boolean b) {
-                // Switches on i1: 1, 2 and 3 show MenuFragment2 to 4, and any other value shows
+            public void onMenuItemSelect(int itemId, int position, boolean fromUser) {
+                // Switches on position: 1, 2 and 3 show MenuFragment2 to 4, and any other value shows
                 // MenuFragment1. Each selection builds a new fragment.
-                switch (i1){
+                switch (position){
                     case 1: {
                         getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment2.onNewInstance()).commit();
                         break;
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Reselecting does nothing, so the current fragment stays.
             @Override
-            public void onMenuItemReselect(int i, int i1, boolean b) {
+            public void onMenuItemReselect(int itemId, int position, boolean fromUser) {
 
             }
         });
