@@ -13,7 +13,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null)
-            getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment1.onNewInstance()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment1.newInstance()).commit();
         BottomNavigation bottomNavigation = findViewById(R.id.navigation);
         bottomNavigation.setMenuItemSelectionListener(new BottomNavigation.OnMenuItemSelectionListener() {
             @Override
@@ -22,19 +22,19 @@ public class MainActivity extends AppCompatActivity {
                 // MenuFragment1. Each selection builds a new fragment.
                 switch (position){
                     case 1: {
-                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment2.onNewInstance()).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment2.newInstance()).commit();
                         break;
                     }
                     case 2: {
-                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment3.onNewInstance()).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment3.newInstance()).commit();
                         break;
                     }
                     case 3: {
-                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment4.onNewInstance()).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment4.newInstance()).commit();
                         break;
                     }
                     default: {
-                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment1.onNewInstance()).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.container, MenuFragment1.newInstance()).commit();
                     }
                 }
             }

@@ -23,7 +23,7 @@ public class MenuFragment1 extends Fragment {
     public MenuFragment1() {
     }
 
-    public static MenuFragment1 onNewInstance() {
+    public static MenuFragment1 newInstance() {
         return new MenuFragment1();
     }
 

@@ -30,7 +30,7 @@ public class MenuFragment2 extends Fragment implements UserAdapter.userInterface
     public MenuFragment2() {
     }
 
-    public static MenuFragment2 onNewInstance() {
+    public static MenuFragment2 newInstance() {
         return new MenuFragment2();
     }
 

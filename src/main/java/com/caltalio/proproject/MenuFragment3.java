@@ -13,7 +13,7 @@ public class MenuFragment3 extends Fragment {
     public MenuFragment3() {
     }
 
-    public static MenuFragment3 onNewInstance() {
+    public static MenuFragment3 newInstance() {
         return new MenuFragment3();
     }
 

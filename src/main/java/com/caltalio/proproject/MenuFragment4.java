@@ -13,7 +13,7 @@ public class MenuFragment4 extends Fragment {
     public MenuFragment4() {
     }
 
-    public static MenuFragment4 onNewInstance() {
+    public static MenuFragment4 newInstance() {
         return new MenuFragment4();
     }
 
