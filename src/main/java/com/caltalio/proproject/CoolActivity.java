@@ -1,7 +1,6 @@
 package com.caltalio.proproject;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -73,11 +72,10 @@ public class CoolActivity extends AppCompatActivity implements AdvancedWebView.L
     @Override
     public void onPageError(int errorCode, String description, String failingUrl) {
         // Fall back to the native screens when the page can't be loaded
-        SharedPreferences sharedPreferences2 = getSharedPreferences("main", MODE_PRIVATE);
         // The "main" flag in the "main" preferences picks the screen: true opens MainActivity,
         // false or missing opens RegActivity. This activity stays on the back stack.
-        Boolean card_action_extend = sharedPreferences2.getBoolean("main",false);
-        if (card_action_extend)
+        boolean registered = getSharedPreferences("main", MODE_PRIVATE).getBoolean("main",false);
+        if (registered)
             startActivity(new Intent(this, MainActivity.class));
         else
             startActivity(new Intent(this, RegActivity.class));
