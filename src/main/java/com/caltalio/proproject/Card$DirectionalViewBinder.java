@@ -39,8 +39,7 @@ public class Card$DirectionalViewBinder extends SwipeDirectionalViewBinder<Card,
 	@Override
 	protected void unbind() {
 		Card target = getResolver();
-		boolean isNullable = isNullable();
-		if (target != null && isNullable) {
+		if (target != null && isNullable()) {
 
 			target.img = null;
 
@@ -59,7 +58,6 @@ public class Card$DirectionalViewBinder extends SwipeDirectionalViewBinder<Card,
 
 	@Override
 	protected void recycleView() {
-		Card target = getResolver();
 
 	}
 

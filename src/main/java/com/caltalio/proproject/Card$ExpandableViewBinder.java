@@ -34,7 +34,6 @@ public class Card$ExpandableViewBinder extends ExpandableViewBinder<Card, View> 
 
 	@Override
 	protected void recycleView() {
-		Card target = getResolver();
 
 	}
 

@@ -37,8 +37,7 @@ public class Card$SwipeViewBinder extends SwipeViewBinder<Card, SwipePlaceHolder
 	@Override
 	protected void unbind() {
 		Card target = getResolver();
-		boolean isNullable = isNullable();
-		if (target != null && isNullable) {
+		if (target != null && isNullable()) {
 
 			target.img = null;
 
@@ -57,7 +56,6 @@ public class Card$SwipeViewBinder extends SwipeViewBinder<Card, SwipePlaceHolder
 
 	@Override
 	protected void recycleView() {
-		Card target = getResolver();
 
 	}
 

@@ -26,8 +26,7 @@ public class Card$ViewBinder extends ViewBinder<Card, View> {
 	@Override
 	protected void unbind() {
 		Card target = getResolver();
-		boolean isNullable = isNullable();
-		if (target != null && isNullable) {
+		if (target != null && isNullable()) {
 
 			target.img = null;
 
@@ -46,7 +45,6 @@ public class Card$ViewBinder extends ViewBinder<Card, View> {
 
 	@Override
 	protected void recycleView() {
-		Card target = getResolver();
 
 	}
 
