@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * The adapter reports taps through userInterface to onClick.
+ * The adapter reports taps through OnUserClickListener to onClick.
  */
-public class MenuFragment2 extends Fragment implements UserAdapter.userInterface {
+public class MenuFragment2 extends Fragment implements UserAdapter.OnUserClickListener {
 
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;

@@ -18,14 +18,14 @@ import java.util.List;
  */
 public class UserAdapter extends RecyclerView.Adapter<UserAdapter.ViewHolder> {
 
-    public interface userInterface {
+    public interface OnUserClickListener {
         void onClick(User user);
     }
 
     private List<User> list;
-    private userInterface listener;
+    private OnUserClickListener listener;
 
-    public UserAdapter(List<User> list, userInterface listener) {
+    public UserAdapter(List<User> list, OnUserClickListener listener) {
         this.list = list;
         this.listener = listener;
     }
