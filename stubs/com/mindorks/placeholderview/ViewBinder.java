@@ -7,7 +7,6 @@ public abstract class ViewBinder<T, V extends View> {
     final int layoutId;
     private final boolean nullable;
     private T resolver;
-    private T animationResolver;
 
     public ViewBinder(T resolver, int layoutId, boolean nullable) {
         this.resolver = resolver;
@@ -31,7 +30,6 @@ public abstract class ViewBinder<T, V extends View> {
     }
 
     protected void setAnimationResolver(T animationResolver) {
-        this.animationResolver = animationResolver;
     }
 
     protected boolean isNullable() {
